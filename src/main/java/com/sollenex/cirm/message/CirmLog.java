@@ -12,6 +12,8 @@ public class CirmLog implements Serializable{
 
 	/**
 	 * 序列化
+	 * Changing serialVersionUID makes logs that were already serialized fail to deserialize. Every
+	 * value put into logProperty must be Serializable, or serializing this object fails.
 	 */
 	private static final long serialVersionUID = 1L;
 
@@ -76,10 +78,6 @@ public class CirmLog implements Serializable{
 	 */
 	private Map<String,Object> logProperty = new HashMap<String,Object>();
 
-	/**
-	 * Changing serialVersionUID makes logs that were already serialized fail to deserialize. Every
-	 * value put into logProperty must be Serializable, or serializing this object fails.
-	 */
 	public Integer getLogId() {
 		return logId;
 	}
